@@ -399,4 +399,15 @@ public final class R$layout {
     public static int layout_7f0d022c = 2131558956;
     public static int layout_7f0d1541 = 2131563841;
     public static int layout_7f0d1587 = 2131563911;
+    /**
+     * Layouts that the bindings read by name, each pinned to its value in res/values/public.xml.
+     * The entry is 0x1700 plus the layout's index in DataBinderMapperImpl.
+     */
+    public static int fragment_mine = 2131564469;
+    public static int fragment_music = 2131564470;
+    public static int fragment_my_ring_bill = 2131564471;
+    public static int fragment_my_ringtone = 2131564472;
+    public static int fragment_my_tool = 2131564473;
+    public static int fragment_new_knowledge = 2131564474;
+    public static int fragment_new_local_ring = 2131564475;
 }
