@@ -20,7 +20,7 @@ public class ResourceTablesTest {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         int named = 0;
         for (Field field : table.getDeclaredFields()) {
-            if (field.getName().startsWith(type + "_")) {
+            if (field.getName().startsWith(type + "_7f")) {
                 continue;
             }
             int value = field.getInt(null);
@@ -34,7 +34,7 @@ public class ResourceTablesTest {
     @Test
     public void namesReadByTheCodeAreTheCompiledResources() throws Exception {
         assertEquals(120, checkNamesAreCompiledResources(R$id.class, "id"));
-        assertEquals(7, checkNamesAreCompiledResources(R$layout.class, "layout"));
+        assertEquals(294, checkNamesAreCompiledResources(R$layout.class, "layout"));
         assertEquals(R$id.nd, R.id.nd);
         assertEquals(R$layout.fragment_mine, R.layout.fragment_mine);
     }
