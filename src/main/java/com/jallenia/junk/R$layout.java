@@ -7,7 +7,9 @@
  */
 package com.jallenia.junk;
 
-// Layout resource identifiers.
+// Layout resource identifiers, in six parts that each open with their own comment. Where a
+// part's comments speak of the class, the table or the file, or of a first or last field, they
+// mean that part alone.
 public final class R$layout {
     /**
      * First entry: reading R$layout.layoutRes2131562026 gives 2131562026. The field lacks final,

@@ -1,6 +1,6 @@
 package com.obsadex.ringelves;
 
-// Layout resource ids; each field is named after its id in hex.
+// Layout resource ids; each field up to the pinned block at the end is named after its id in hex.
 public final class R$layout {
     /**
      * Each value is 0x7f0d0000 plus the four hex digits in the field name. 0x7f0d0000 is
@@ -261,9 +261,9 @@ public final class R$layout {
     public static int layout_7f0d1521 = 2131563809;
     public static int layout_7f0d156e = 2131563886;
     /**
-     * 0x16fb is 5883, giving 2131564283, the largest value here. It is still below
-     * Integer.MAX_VALUE (2147483647), so every id in this class is a positive int. None is 0,
-     * which Android treats as "no resource".
+     * 0x16fb is 5883, giving 2131564283, the largest value above the pinned layouts. It is still
+     * below Integer.MAX_VALUE (2147483647), so every id in this class is a positive int. None is
+     * 0, which Android treats as "no resource".
      */
     public static int layout_7f0d16fb = 2131564283;
     public static int layout_7f0d002a = 2131558442;

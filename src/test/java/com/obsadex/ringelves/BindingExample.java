@@ -34,6 +34,10 @@ public class BindingExample {
         }
         View root = LayoutInflater.from(context).inflate(layoutId, null);
         ViewDataBinding binding = new DataBinderMapperImpl().getDataBinder(null, root, layoutId);
+        if (binding == null) {
+            System.out.println("DataBinderMapperImpl has no binding for " + name);
+            return;
+        }
         System.out.println(name + ": " + binding.getClass().getName() + ", root " + root.getClass().getName());
         for (Field field : binding.getClass().getFields()) {
             if (View.class.isAssignableFrom(field.getType())) {
