@@ -750,7 +750,7 @@ public final class R$id {
     public static int id_7f0a221d = 2131370525;
     public static int id_7f0a2259 = 2131370585;
     /**
-     * 0x7f0a2288 (low half 8840) gives 2131370632, the largest value above the pinned ids. It is
+     * 0x7f0a2288 (low half 8840) gives 2131370632, the largest value before the pinned ids. It is
      * 16,851,015 below Integer.MAX_VALUE (2147483647). Any id whose top byte is 0x7f stays a
      * positive int. A top byte of 0x80 or more would wrap negative, since 0x80000000 is
      * -2147483648 as an int.
@@ -1279,7 +1279,7 @@ public final class R$id {
     public static int id_7f0a2267 = 2131370599;
     /**
      * The last block holds the smallest low halves. 0x7f0a0028 is 0x7f0a0000 + 40 = 2131361832,
-     * the lowest value in the class, so every value above the pinned ids lies in 2131361832 to
+     * the lowest value in the class, so every value before the pinned ids lies in 2131361832 to
      * 2131370632. Lines alternate between two rising sequences, 0x0028 to 0x00c3 and 0x00c4 to
      * 0x00ed. Java places no meaning on this pairing, so removing one line leaves its partner
      * valid.

@@ -261,7 +261,7 @@ public final class R$layout {
     public static int layout_7f0d1521 = 2131563809;
     public static int layout_7f0d156e = 2131563886;
     /**
-     * 0x16fb is 5883, giving 2131564283, the largest value above the pinned layouts. It is still
+     * 0x16fb is 5883, giving 2131564283, the largest value before the pinned layouts. It is still
      * below Integer.MAX_VALUE (2147483647), so every id in this class is a positive int. None is
      * 0, which Android treats as "no resource".
      */
