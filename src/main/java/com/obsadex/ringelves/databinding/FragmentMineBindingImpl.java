@@ -177,8 +177,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // The layout declares no variables, so any id is reported as set and the value is dropped.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

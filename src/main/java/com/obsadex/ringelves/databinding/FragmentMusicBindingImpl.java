@@ -139,8 +139,7 @@ public class FragmentMusicBindingImpl extends FragmentMusicBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Any id is reported as set. The layout has no variables, so the value is dropped.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -125,8 +125,7 @@ public class FragmentMyRingtoneBindingImpl extends FragmentMyRingtoneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables exist, so every id is reported as set and the value is discarded.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -103,8 +103,7 @@ public class FragmentNewKnowledgeBindingImpl extends FragmentNewKnowledgeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // The layout declares no variables, so any id is reported as set and the value is dropped.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
