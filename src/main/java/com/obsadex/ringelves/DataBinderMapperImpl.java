@@ -337,7 +337,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          * the same "layout/<name>_0" strings that the createBinding methods compare against. The
          * two must stay identical, or getLayoutId and getDataBinder will disagree about a layout.
          */
-        static final HashMap layoutIdByTag = new HashMap(294);
+        static final HashMap<String, Integer> layoutIdByTag = new HashMap<>(294);
 
         static {
             // Every key uses the "layout/" prefix and the "_0" suffix, and only these exact
@@ -645,321 +645,320 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // The capacity matches the 294 entries, so the arrays behind the SparseIntArray are not
         // grown while the table is filled.
-        SparseIntArray sparseIntArray = new SparseIntArray(294);
         // The field is assigned before the puts. Because it is static final and written only in
         // this block, the table is complete before any method of the class can read it.
-        layoutIndexes = sparseIntArray;
+        layoutIndexes = new SparseIntArray(294);
         // Index 1 opens the first bucket. Indexes run without gaps through 294, in the same order
         // as the names in LayoutIdLookup. Putting the same R.layout id twice would keep only the
         // last index, and the earlier case label would become unreachable.
-        sparseIntArray.put(R.layout.activity_about, 1);
-        sparseIntArray.put(R.layout.activity_account_set, 2);
-        sparseIntArray.put(R.layout.activity_bind_mobile, 3);
-        sparseIntArray.put(R.layout.activity_birthday, 4);
-        sparseIntArray.put(R.layout.activity_call_preview, 5);
-        sparseIntArray.put(R.layout.activity_check_mobile, 6);
-        sparseIntArray.put(R.layout.activity_check_permission, 7);
-        sparseIntArray.put(R.layout.activity_classify, 8);
-        sparseIntArray.put(R.layout.activity_classify_new_detail, 9);
-        sparseIntArray.put(R.layout.activity_contact_service, 10);
-        sparseIntArray.put(R.layout.activity_csyzm_rank_detail, 11);
-        sparseIntArray.put(R.layout.activity_ct_ring, 12);
-        sparseIntArray.put(R.layout.activity_current_ring, 13);
-        sparseIntArray.put(R.layout.activity_district_scene_details, 14);
-        sparseIntArray.put(R.layout.activity_download_ring, 15);
-        sparseIntArray.put(R.layout.activity_editor_song_sheet, 16);
-        sparseIntArray.put(R.layout.activity_favorite, 17);
-        sparseIntArray.put(R.layout.activity_feedback, 18);
-        sparseIntArray.put(R.layout.activity_festival_and_solar_term, 19);
-        sparseIntArray.put(R.layout.activity_find_ranking_list, 20);
-        sparseIntArray.put(R.layout.activity_fragment_container, 21);
-        sparseIntArray.put(R.layout.activity_free_ranking_list, 22);
-        sparseIntArray.put(R.layout.activity_free_ringtones_rank_list, 23);
-        sparseIntArray.put(R.layout.activity_free_today_gas_price, 24);
-        sparseIntArray.put(R.layout.activity_front_splash, 25);
-        sparseIntArray.put(R.layout.activity_ft_classify, 26);
-        sparseIntArray.put(R.layout.activity_home_banner, 27);
-        sparseIntArray.put(R.layout.activity_home_ranking, 28);
-        sparseIntArray.put(R.layout.activity_hot, 29);
-        sparseIntArray.put(R.layout.activity_hot_bell_list, 30);
-        sparseIntArray.put(R.layout.activity_hot_singer, 31);
-        sparseIntArray.put(R.layout.activity_hot_singer_list, 32);
-        sparseIntArray.put(R.layout.activity_knowledge_detail, 33);
-        sparseIntArray.put(R.layout.activity_loan, 34);
-        sparseIntArray.put(R.layout.activity_loan_new, 35);
-        sparseIntArray.put(R.layout.activity_loan_result, 36);
-        sparseIntArray.put(R.layout.activity_locality_bill, 37);
-        sparseIntArray.put(R.layout.activity_log_off, 38);
-        sparseIntArray.put(R.layout.activity_login, 39);
-        sparseIntArray.put(R.layout.activity_main, 40);
-        sparseIntArray.put(R.layout.activity_my_bill, 41);
-        sparseIntArray.put(R.layout.activity_permission_guide, 42);
-        sparseIntArray.put(R.layout.activity_permission_guide_new, 43);
-        sparseIntArray.put(R.layout.activity_person, 44);
-        sparseIntArray.put(R.layout.activity_play_local_music, 45);
-        sparseIntArray.put(R.layout.activity_play_music, 46);
-        sparseIntArray.put(R.layout.activity_qw_classify, 47);
-        sparseIntArray.put(R.layout.activity_qw_video_details, 48);
-        sparseIntArray.put(R.layout.activity_rank_detail, 49);
+        layoutIndexes.put(R.layout.activity_about, 1);
+        layoutIndexes.put(R.layout.activity_account_set, 2);
+        layoutIndexes.put(R.layout.activity_bind_mobile, 3);
+        layoutIndexes.put(R.layout.activity_birthday, 4);
+        layoutIndexes.put(R.layout.activity_call_preview, 5);
+        layoutIndexes.put(R.layout.activity_check_mobile, 6);
+        layoutIndexes.put(R.layout.activity_check_permission, 7);
+        layoutIndexes.put(R.layout.activity_classify, 8);
+        layoutIndexes.put(R.layout.activity_classify_new_detail, 9);
+        layoutIndexes.put(R.layout.activity_contact_service, 10);
+        layoutIndexes.put(R.layout.activity_csyzm_rank_detail, 11);
+        layoutIndexes.put(R.layout.activity_ct_ring, 12);
+        layoutIndexes.put(R.layout.activity_current_ring, 13);
+        layoutIndexes.put(R.layout.activity_district_scene_details, 14);
+        layoutIndexes.put(R.layout.activity_download_ring, 15);
+        layoutIndexes.put(R.layout.activity_editor_song_sheet, 16);
+        layoutIndexes.put(R.layout.activity_favorite, 17);
+        layoutIndexes.put(R.layout.activity_feedback, 18);
+        layoutIndexes.put(R.layout.activity_festival_and_solar_term, 19);
+        layoutIndexes.put(R.layout.activity_find_ranking_list, 20);
+        layoutIndexes.put(R.layout.activity_fragment_container, 21);
+        layoutIndexes.put(R.layout.activity_free_ranking_list, 22);
+        layoutIndexes.put(R.layout.activity_free_ringtones_rank_list, 23);
+        layoutIndexes.put(R.layout.activity_free_today_gas_price, 24);
+        layoutIndexes.put(R.layout.activity_front_splash, 25);
+        layoutIndexes.put(R.layout.activity_ft_classify, 26);
+        layoutIndexes.put(R.layout.activity_home_banner, 27);
+        layoutIndexes.put(R.layout.activity_home_ranking, 28);
+        layoutIndexes.put(R.layout.activity_hot, 29);
+        layoutIndexes.put(R.layout.activity_hot_bell_list, 30);
+        layoutIndexes.put(R.layout.activity_hot_singer, 31);
+        layoutIndexes.put(R.layout.activity_hot_singer_list, 32);
+        layoutIndexes.put(R.layout.activity_knowledge_detail, 33);
+        layoutIndexes.put(R.layout.activity_loan, 34);
+        layoutIndexes.put(R.layout.activity_loan_new, 35);
+        layoutIndexes.put(R.layout.activity_loan_result, 36);
+        layoutIndexes.put(R.layout.activity_locality_bill, 37);
+        layoutIndexes.put(R.layout.activity_log_off, 38);
+        layoutIndexes.put(R.layout.activity_login, 39);
+        layoutIndexes.put(R.layout.activity_main, 40);
+        layoutIndexes.put(R.layout.activity_my_bill, 41);
+        layoutIndexes.put(R.layout.activity_permission_guide, 42);
+        layoutIndexes.put(R.layout.activity_permission_guide_new, 43);
+        layoutIndexes.put(R.layout.activity_person, 44);
+        layoutIndexes.put(R.layout.activity_play_local_music, 45);
+        layoutIndexes.put(R.layout.activity_play_music, 46);
+        layoutIndexes.put(R.layout.activity_qw_classify, 47);
+        layoutIndexes.put(R.layout.activity_qw_video_details, 48);
+        layoutIndexes.put(R.layout.activity_rank_detail, 49);
         // Index 50 is the last one served by createBinding1To50, since (50 - 1) / 50 = 0.
-        sparseIntArray.put(R.layout.activity_rank_detail_new, 50);
+        layoutIndexes.put(R.layout.activity_rank_detail_new, 50);
         // Index 51 starts the second bucket, since (51 - 1) / 50 = 1.
-        sparseIntArray.put(R.layout.activity_rank_preview, 51);
-        sparseIntArray.put(R.layout.activity_rank_xree, 52);
-        sparseIntArray.put(R.layout.activity_ranking_list, 53);
-        sparseIntArray.put(R.layout.activity_recently_ring, 54);
-        sparseIntArray.put(R.layout.activity_red_packet, 55);
-        sparseIntArray.put(R.layout.activity_red_packet_rule, 56);
-        sparseIntArray.put(R.layout.activity_scene_details, 57);
-        sparseIntArray.put(R.layout.activity_search, 58);
-        sparseIntArray.put(R.layout.activity_set, 59);
-        sparseIntArray.put(R.layout.activity_set_password, 60);
-        sparseIntArray.put(R.layout.activity_set_video_ringelves, 61);
-        sparseIntArray.put(R.layout.activity_set_wallpager, 62);
-        sparseIntArray.put(R.layout.activity_singer_details, 63);
-        sparseIntArray.put(R.layout.activity_singer_works, 64);
-        sparseIntArray.put(R.layout.activity_sms_login, 65);
-        sparseIntArray.put(R.layout.activity_song_list, 66);
-        sparseIntArray.put(R.layout.activity_song_sheet, 67);
-        sparseIntArray.put(R.layout.activity_splash, 68);
-        sparseIntArray.put(R.layout.activity_stub, 69);
-        sparseIntArray.put(R.layout.activity_teenage, 70);
-        sparseIntArray.put(R.layout.activity_teenage_film, 71);
-        sparseIntArray.put(R.layout.activity_teenage_lock_screen, 72);
-        sparseIntArray.put(R.layout.activity_teenage_password, 73);
-        sparseIntArray.put(R.layout.activity_tik_tok, 74);
-        sparseIntArray.put(R.layout.activity_top_ranking_list, 75);
-        sparseIntArray.put(R.layout.activity_translate, 76);
-        sparseIntArray.put(R.layout.activity_unit_convert, 77);
-        sparseIntArray.put(R.layout.activity_usually_ring, 78);
-        sparseIntArray.put(R.layout.activity_vip, 79);
-        sparseIntArray.put(R.layout.activity_webview, 80);
-        sparseIntArray.put(R.layout.activity_zip_code, 81);
-        sparseIntArray.put(R.layout.banner_image_num, 82);
-        sparseIntArray.put(R.layout.banner_image_theme, 83);
-        sparseIntArray.put(R.layout.common_empty_layout, 84);
-        sparseIntArray.put(R.layout.dialog_about_us, 85);
-        sparseIntArray.put(R.layout.dialog_agreement_member, 86);
-        sparseIntArray.put(R.layout.dialog_agreement_strict_mode, 87);
-        sparseIntArray.put(R.layout.dialog_avatar, 88);
-        sparseIntArray.put(R.layout.dialog_common_list, 89);
-        sparseIntArray.put(R.layout.dialog_common_update_info, 90);
-        sparseIntArray.put(R.layout.dialog_contact_us, 91);
-        sparseIntArray.put(R.layout.dialog_create_ring_bell, 92);
-        sparseIntArray.put(R.layout.dialog_delete_ring_bill, 93);
-        sparseIntArray.put(R.layout.dialog_delete_search_history, 94);
-        sparseIntArray.put(R.layout.dialog_download_success, 95);
-        sparseIntArray.put(R.layout.dialog_feedback_success, 96);
-        sparseIntArray.put(R.layout.dialog_logoff, 97);
-        sparseIntArray.put(R.layout.dialog_logoff_new, 98);
-        sparseIntArray.put(R.layout.dialog_logout, 99);
+        layoutIndexes.put(R.layout.activity_rank_preview, 51);
+        layoutIndexes.put(R.layout.activity_rank_xree, 52);
+        layoutIndexes.put(R.layout.activity_ranking_list, 53);
+        layoutIndexes.put(R.layout.activity_recently_ring, 54);
+        layoutIndexes.put(R.layout.activity_red_packet, 55);
+        layoutIndexes.put(R.layout.activity_red_packet_rule, 56);
+        layoutIndexes.put(R.layout.activity_scene_details, 57);
+        layoutIndexes.put(R.layout.activity_search, 58);
+        layoutIndexes.put(R.layout.activity_set, 59);
+        layoutIndexes.put(R.layout.activity_set_password, 60);
+        layoutIndexes.put(R.layout.activity_set_video_ringelves, 61);
+        layoutIndexes.put(R.layout.activity_set_wallpager, 62);
+        layoutIndexes.put(R.layout.activity_singer_details, 63);
+        layoutIndexes.put(R.layout.activity_singer_works, 64);
+        layoutIndexes.put(R.layout.activity_sms_login, 65);
+        layoutIndexes.put(R.layout.activity_song_list, 66);
+        layoutIndexes.put(R.layout.activity_song_sheet, 67);
+        layoutIndexes.put(R.layout.activity_splash, 68);
+        layoutIndexes.put(R.layout.activity_stub, 69);
+        layoutIndexes.put(R.layout.activity_teenage, 70);
+        layoutIndexes.put(R.layout.activity_teenage_film, 71);
+        layoutIndexes.put(R.layout.activity_teenage_lock_screen, 72);
+        layoutIndexes.put(R.layout.activity_teenage_password, 73);
+        layoutIndexes.put(R.layout.activity_tik_tok, 74);
+        layoutIndexes.put(R.layout.activity_top_ranking_list, 75);
+        layoutIndexes.put(R.layout.activity_translate, 76);
+        layoutIndexes.put(R.layout.activity_unit_convert, 77);
+        layoutIndexes.put(R.layout.activity_usually_ring, 78);
+        layoutIndexes.put(R.layout.activity_vip, 79);
+        layoutIndexes.put(R.layout.activity_webview, 80);
+        layoutIndexes.put(R.layout.activity_zip_code, 81);
+        layoutIndexes.put(R.layout.banner_image_num, 82);
+        layoutIndexes.put(R.layout.banner_image_theme, 83);
+        layoutIndexes.put(R.layout.common_empty_layout, 84);
+        layoutIndexes.put(R.layout.dialog_about_us, 85);
+        layoutIndexes.put(R.layout.dialog_agreement_member, 86);
+        layoutIndexes.put(R.layout.dialog_agreement_strict_mode, 87);
+        layoutIndexes.put(R.layout.dialog_avatar, 88);
+        layoutIndexes.put(R.layout.dialog_common_list, 89);
+        layoutIndexes.put(R.layout.dialog_common_update_info, 90);
+        layoutIndexes.put(R.layout.dialog_contact_us, 91);
+        layoutIndexes.put(R.layout.dialog_create_ring_bell, 92);
+        layoutIndexes.put(R.layout.dialog_delete_ring_bill, 93);
+        layoutIndexes.put(R.layout.dialog_delete_search_history, 94);
+        layoutIndexes.put(R.layout.dialog_download_success, 95);
+        layoutIndexes.put(R.layout.dialog_feedback_success, 96);
+        layoutIndexes.put(R.layout.dialog_logoff, 97);
+        layoutIndexes.put(R.layout.dialog_logoff_new, 98);
+        layoutIndexes.put(R.layout.dialog_logout, 99);
         // Index 100 is the last one for createBinding51To100, since 99 / 50 = 1.
-        sparseIntArray.put(R.layout.dialog_logout_new, 100);
+        layoutIndexes.put(R.layout.dialog_logout_new, 100);
         // Index 101 starts the third bucket, since 100 / 50 = 2.
-        sparseIntArray.put(R.layout.dialog_modify_birthday, 101);
-        sparseIntArray.put(R.layout.dialog_modify_constellation, 102);
-        sparseIntArray.put(R.layout.dialog_modify_gender_bottom, 103);
-        sparseIntArray.put(R.layout.dialog_modify_ring_bill_name, 104);
-        sparseIntArray.put(R.layout.dialog_modify_sex, 105);
-        sparseIntArray.put(R.layout.dialog_nickname, 106);
-        sparseIntArray.put(R.layout.dialog_open_vip, 107);
-        sparseIntArray.put(R.layout.dialog_permission_tips, 108);
-        sparseIntArray.put(R.layout.dialog_reject_permission_tips, 109);
-        sparseIntArray.put(R.layout.dialog_reward_video_tip, 110);
-        sparseIntArray.put(R.layout.dialog_sex, 111);
-        sparseIntArray.put(R.layout.dialog_share, 112);
-        sparseIntArray.put(R.layout.dialog_yinsi_confirm, 113);
-        sparseIntArray.put(R.layout.dialog_yinsi_new, 114);
-        sparseIntArray.put(R.layout.dialog_yinsi_new_diff, 115);
-        sparseIntArray.put(R.layout.flow_item_layout, 116);
-        sparseIntArray.put(R.layout.fragment_bottom_bar, 117);
-        sparseIntArray.put(R.layout.fragment_bottom_diff_bar, 118);
-        sparseIntArray.put(R.layout.fragment_call_video, 119);
-        sparseIntArray.put(R.layout.fragment_call_video_vp, 120);
-        sparseIntArray.put(R.layout.fragment_class_frt, 121);
-        sparseIntArray.put(R.layout.fragment_classify, 122);
-        sparseIntArray.put(R.layout.fragment_classify_new, 123);
-        sparseIntArray.put(R.layout.fragment_contact_us, 124);
-        sparseIntArray.put(R.layout.fragment_countdown, 125);
-        sparseIntArray.put(R.layout.fragment_crbt, 126);
-        sparseIntArray.put(R.layout.fragment_csct_ringtones_home, 127);
-        sparseIntArray.put(R.layout.fragment_csyzm_classify_tab, 128);
-        sparseIntArray.put(R.layout.fragment_csyzm_classify_tab_child, 129);
-        sparseIntArray.put(R.layout.fragment_csyzm_rank_tab, 130);
-        sparseIntArray.put(R.layout.fragment_csyzm_rank_tab_child, 131);
-        sparseIntArray.put(R.layout.fragment_ct_ring, 132);
-        sparseIntArray.put(R.layout.fragment_data_count, 133);
-        sparseIntArray.put(R.layout.fragment_demo, 134);
-        sparseIntArray.put(R.layout.fragment_dialog_contact_permissions, 135);
-        sparseIntArray.put(R.layout.fragment_dialog_ring_bill, 136);
-        sparseIntArray.put(R.layout.fragment_dialog_ring_list, 137);
-        sparseIntArray.put(R.layout.fragment_dialog_set_charge_sing, 138);
-        sparseIntArray.put(R.layout.fragment_dialog_set_charge_sing_success, 139);
-        sparseIntArray.put(R.layout.fragment_dialog_set_more, 140);
-        sparseIntArray.put(R.layout.fragment_dialog_set_ring, 141);
-        sparseIntArray.put(R.layout.fragment_dialog_set_timer, 142);
-        sparseIntArray.put(R.layout.fragment_district, 143);
-        sparseIntArray.put(R.layout.fragment_district_scene, 144);
-        sparseIntArray.put(R.layout.fragment_district_singer, 145);
-        sparseIntArray.put(R.layout.fragment_favorite_ring, 146);
-        sparseIntArray.put(R.layout.fragment_favorite_video, 147);
-        sparseIntArray.put(R.layout.fragment_feature_ringtone, 148);
-        sparseIntArray.put(R.layout.fragment_find, 149);
+        layoutIndexes.put(R.layout.dialog_modify_birthday, 101);
+        layoutIndexes.put(R.layout.dialog_modify_constellation, 102);
+        layoutIndexes.put(R.layout.dialog_modify_gender_bottom, 103);
+        layoutIndexes.put(R.layout.dialog_modify_ring_bill_name, 104);
+        layoutIndexes.put(R.layout.dialog_modify_sex, 105);
+        layoutIndexes.put(R.layout.dialog_nickname, 106);
+        layoutIndexes.put(R.layout.dialog_open_vip, 107);
+        layoutIndexes.put(R.layout.dialog_permission_tips, 108);
+        layoutIndexes.put(R.layout.dialog_reject_permission_tips, 109);
+        layoutIndexes.put(R.layout.dialog_reward_video_tip, 110);
+        layoutIndexes.put(R.layout.dialog_sex, 111);
+        layoutIndexes.put(R.layout.dialog_share, 112);
+        layoutIndexes.put(R.layout.dialog_yinsi_confirm, 113);
+        layoutIndexes.put(R.layout.dialog_yinsi_new, 114);
+        layoutIndexes.put(R.layout.dialog_yinsi_new_diff, 115);
+        layoutIndexes.put(R.layout.flow_item_layout, 116);
+        layoutIndexes.put(R.layout.fragment_bottom_bar, 117);
+        layoutIndexes.put(R.layout.fragment_bottom_diff_bar, 118);
+        layoutIndexes.put(R.layout.fragment_call_video, 119);
+        layoutIndexes.put(R.layout.fragment_call_video_vp, 120);
+        layoutIndexes.put(R.layout.fragment_class_frt, 121);
+        layoutIndexes.put(R.layout.fragment_classify, 122);
+        layoutIndexes.put(R.layout.fragment_classify_new, 123);
+        layoutIndexes.put(R.layout.fragment_contact_us, 124);
+        layoutIndexes.put(R.layout.fragment_countdown, 125);
+        layoutIndexes.put(R.layout.fragment_crbt, 126);
+        layoutIndexes.put(R.layout.fragment_csct_ringtones_home, 127);
+        layoutIndexes.put(R.layout.fragment_csyzm_classify_tab, 128);
+        layoutIndexes.put(R.layout.fragment_csyzm_classify_tab_child, 129);
+        layoutIndexes.put(R.layout.fragment_csyzm_rank_tab, 130);
+        layoutIndexes.put(R.layout.fragment_csyzm_rank_tab_child, 131);
+        layoutIndexes.put(R.layout.fragment_ct_ring, 132);
+        layoutIndexes.put(R.layout.fragment_data_count, 133);
+        layoutIndexes.put(R.layout.fragment_demo, 134);
+        layoutIndexes.put(R.layout.fragment_dialog_contact_permissions, 135);
+        layoutIndexes.put(R.layout.fragment_dialog_ring_bill, 136);
+        layoutIndexes.put(R.layout.fragment_dialog_ring_list, 137);
+        layoutIndexes.put(R.layout.fragment_dialog_set_charge_sing, 138);
+        layoutIndexes.put(R.layout.fragment_dialog_set_charge_sing_success, 139);
+        layoutIndexes.put(R.layout.fragment_dialog_set_more, 140);
+        layoutIndexes.put(R.layout.fragment_dialog_set_ring, 141);
+        layoutIndexes.put(R.layout.fragment_dialog_set_timer, 142);
+        layoutIndexes.put(R.layout.fragment_district, 143);
+        layoutIndexes.put(R.layout.fragment_district_scene, 144);
+        layoutIndexes.put(R.layout.fragment_district_singer, 145);
+        layoutIndexes.put(R.layout.fragment_favorite_ring, 146);
+        layoutIndexes.put(R.layout.fragment_favorite_video, 147);
+        layoutIndexes.put(R.layout.fragment_feature_ringtone, 148);
+        layoutIndexes.put(R.layout.fragment_find, 149);
         // Index 150 is the last one for createBinding101To150, since 149 / 50 = 2.
-        sparseIntArray.put(R.layout.fragment_for_every_one_home, 150);
+        layoutIndexes.put(R.layout.fragment_for_every_one_home, 150);
         // Index 151 starts the fourth bucket, since 150 / 50 = 3.
-        sparseIntArray.put(R.layout.fragment_free_ring_calendar, 151);
-        sparseIntArray.put(R.layout.fragment_free_ringtones_home, 152);
-        sparseIntArray.put(R.layout.fragment_free_ringtones_mine, 153);
-        sparseIntArray.put(R.layout.fragment_free_ringtones_rank, 154);
-        sparseIntArray.put(R.layout.fragment_free_tab_ranking, 155);
-        sparseIntArray.put(R.layout.fragment_freering_crbt, 156);
-        sparseIntArray.put(R.layout.fragment_ft_bell_sheet, 157);
-        sparseIntArray.put(R.layout.fragment_ft_classify, 158);
-        sparseIntArray.put(R.layout.fragment_ft_home, 159);
-        sparseIntArray.put(R.layout.fragment_ft_theme, 160);
-        sparseIntArray.put(R.layout.fragment_hncj_ringtones_home, 161);
-        sparseIntArray.put(R.layout.fragment_home, 162);
-        sparseIntArray.put(R.layout.fragment_home_banner_detail, 163);
-        sparseIntArray.put(R.layout.fragment_home_classify, 164);
-        sparseIntArray.put(R.layout.fragment_home_cscy_free_ringtones, 165);
-        sparseIntArray.put(R.layout.fragment_home_ct, 166);
-        sparseIntArray.put(R.layout.fragment_home_diff, 167);
-        sparseIntArray.put(R.layout.fragment_home_free, 168);
-        sparseIntArray.put(R.layout.fragment_home_frt, 169);
-        sparseIntArray.put(R.layout.fragment_home_popular, 170);
-        sparseIntArray.put(R.layout.fragment_home_ringtone_daquan_free, 171);
-        sparseIntArray.put(R.layout.fragment_home_tab_detail, 172);
-        sparseIntArray.put(R.layout.fragment_home_vp, 173);
-        sparseIntArray.put(R.layout.fragment_home_xree, 174);
-        sparseIntArray.put(R.layout.fragment_hot_feature, 175);
-        sparseIntArray.put(R.layout.fragment_knowledge, 176);
-        sparseIntArray.put(R.layout.fragment_language, 177);
-        sparseIntArray.put(R.layout.fragment_loan_meshworkkyes, 178);
-        sparseIntArray.put(R.layout.fragment_local_music, 179);
-        sparseIntArray.put(R.layout.fragment_lucky_wheel, 180);
-        sparseIntArray.put(R.layout.fragment_mine, 181);
-        sparseIntArray.put(R.layout.fragment_music, 182);
-        sparseIntArray.put(R.layout.fragment_my_ring_bill, 183);
-        sparseIntArray.put(R.layout.fragment_my_ringtone, 184);
-        sparseIntArray.put(R.layout.fragment_my_tool, 185);
-        sparseIntArray.put(R.layout.fragment_new_knowledge, 186);
-        sparseIntArray.put(R.layout.fragment_new_local_ring, 187);
-        sparseIntArray.put(R.layout.fragment_new_mine, 188);
-        sparseIntArray.put(R.layout.fragment_qw_bell_sheet, 189);
-        sparseIntArray.put(R.layout.fragment_qw_home, 190);
-        sparseIntArray.put(R.layout.fragment_rank, 191);
-        sparseIntArray.put(R.layout.fragment_rank_list, 192);
-        sparseIntArray.put(R.layout.fragment_ranking, 193);
-        sparseIntArray.put(R.layout.fragment_ranking_free, 194);
-        sparseIntArray.put(R.layout.fragment_ranking_free_theme, 195);
-        sparseIntArray.put(R.layout.fragment_recycler, 196);
-        sparseIntArray.put(R.layout.fragment_ring_bill, 197);
-        sparseIntArray.put(R.layout.fragment_ring_search_home, 198);
-        sparseIntArray.put(R.layout.fragment_ring_sheet_popular, 199);
+        layoutIndexes.put(R.layout.fragment_free_ring_calendar, 151);
+        layoutIndexes.put(R.layout.fragment_free_ringtones_home, 152);
+        layoutIndexes.put(R.layout.fragment_free_ringtones_mine, 153);
+        layoutIndexes.put(R.layout.fragment_free_ringtones_rank, 154);
+        layoutIndexes.put(R.layout.fragment_free_tab_ranking, 155);
+        layoutIndexes.put(R.layout.fragment_freering_crbt, 156);
+        layoutIndexes.put(R.layout.fragment_ft_bell_sheet, 157);
+        layoutIndexes.put(R.layout.fragment_ft_classify, 158);
+        layoutIndexes.put(R.layout.fragment_ft_home, 159);
+        layoutIndexes.put(R.layout.fragment_ft_theme, 160);
+        layoutIndexes.put(R.layout.fragment_hncj_ringtones_home, 161);
+        layoutIndexes.put(R.layout.fragment_home, 162);
+        layoutIndexes.put(R.layout.fragment_home_banner_detail, 163);
+        layoutIndexes.put(R.layout.fragment_home_classify, 164);
+        layoutIndexes.put(R.layout.fragment_home_cscy_free_ringtones, 165);
+        layoutIndexes.put(R.layout.fragment_home_ct, 166);
+        layoutIndexes.put(R.layout.fragment_home_diff, 167);
+        layoutIndexes.put(R.layout.fragment_home_free, 168);
+        layoutIndexes.put(R.layout.fragment_home_frt, 169);
+        layoutIndexes.put(R.layout.fragment_home_popular, 170);
+        layoutIndexes.put(R.layout.fragment_home_ringtone_daquan_free, 171);
+        layoutIndexes.put(R.layout.fragment_home_tab_detail, 172);
+        layoutIndexes.put(R.layout.fragment_home_vp, 173);
+        layoutIndexes.put(R.layout.fragment_home_xree, 174);
+        layoutIndexes.put(R.layout.fragment_hot_feature, 175);
+        layoutIndexes.put(R.layout.fragment_knowledge, 176);
+        layoutIndexes.put(R.layout.fragment_language, 177);
+        layoutIndexes.put(R.layout.fragment_loan_meshworkkyes, 178);
+        layoutIndexes.put(R.layout.fragment_local_music, 179);
+        layoutIndexes.put(R.layout.fragment_lucky_wheel, 180);
+        layoutIndexes.put(R.layout.fragment_mine, 181);
+        layoutIndexes.put(R.layout.fragment_music, 182);
+        layoutIndexes.put(R.layout.fragment_my_ring_bill, 183);
+        layoutIndexes.put(R.layout.fragment_my_ringtone, 184);
+        layoutIndexes.put(R.layout.fragment_my_tool, 185);
+        layoutIndexes.put(R.layout.fragment_new_knowledge, 186);
+        layoutIndexes.put(R.layout.fragment_new_local_ring, 187);
+        layoutIndexes.put(R.layout.fragment_new_mine, 188);
+        layoutIndexes.put(R.layout.fragment_qw_bell_sheet, 189);
+        layoutIndexes.put(R.layout.fragment_qw_home, 190);
+        layoutIndexes.put(R.layout.fragment_rank, 191);
+        layoutIndexes.put(R.layout.fragment_rank_list, 192);
+        layoutIndexes.put(R.layout.fragment_ranking, 193);
+        layoutIndexes.put(R.layout.fragment_ranking_free, 194);
+        layoutIndexes.put(R.layout.fragment_ranking_free_theme, 195);
+        layoutIndexes.put(R.layout.fragment_recycler, 196);
+        layoutIndexes.put(R.layout.fragment_ring_bill, 197);
+        layoutIndexes.put(R.layout.fragment_ring_search_home, 198);
+        layoutIndexes.put(R.layout.fragment_ring_sheet_popular, 199);
         // Index 200 is the last one for createBinding151To200, since 199 / 50 = 3.
-        sparseIntArray.put(R.layout.fragment_ringtone_type, 200);
+        layoutIndexes.put(R.layout.fragment_ringtone_type, 200);
         // Index 201 starts the fifth bucket, since 200 / 50 = 4.
-        sparseIntArray.put(R.layout.fragment_search, 201);
-        sparseIntArray.put(R.layout.fragment_search_recommend, 202);
-        sparseIntArray.put(R.layout.fragment_search_result, 203);
-        sparseIntArray.put(R.layout.fragment_search_ring, 204);
-        sparseIntArray.put(R.layout.fragment_search_video, 205);
-        sparseIntArray.put(R.layout.fragment_settings, 206);
-        sparseIntArray.put(R.layout.fragment_show_rank, 207);
-        sparseIntArray.put(R.layout.fragment_singer, 208);
-        sparseIntArray.put(R.layout.fragment_tab_tools, 209);
-        sparseIntArray.put(R.layout.fragment_tab_weather, 210);
-        sparseIntArray.put(R.layout.fragment_theme, 211);
-        sparseIntArray.put(R.layout.fragment_tiktok, 212);
-        sparseIntArray.put(R.layout.fragment_top_classify, 213);
-        sparseIntArray.put(R.layout.fragment_top_cscy_free_ringtones, 214);
-        sparseIntArray.put(R.layout.fragment_trend_detail, 215);
-        sparseIntArray.put(R.layout.fragment_trend_list, 216);
-        sparseIntArray.put(R.layout.fragment_video, 217);
-        sparseIntArray.put(R.layout.fragment_video_ringtone_list, 218);
-        sparseIntArray.put(R.layout.fragment_video_ringtone_list_detail, 219);
-        sparseIntArray.put(R.layout.fragment_xree_ring, 220);
-        sparseIntArray.put(R.layout.head_view_home_fragment, 221);
-        sparseIntArray.put(R.layout.home_tab_layout, 222);
-        sparseIntArray.put(R.layout.include_splash_layout_loading, 223);
-        sparseIntArray.put(R.layout.include_title_bar, 224);
-        sparseIntArray.put(R.layout.include_title_bar_white, 225);
-        sparseIntArray.put(R.layout.item_agreement, 226);
-        sparseIntArray.put(R.layout.item_bell_list, 227);
-        sparseIntArray.put(R.layout.item_call_video, 228);
-        sparseIntArray.put(R.layout.item_csyzm_classify_tab_child_tab, 229);
-        sparseIntArray.put(R.layout.item_csyzm_rank_tab_child, 230);
-        sparseIntArray.put(R.layout.item_current_ring, 231);
-        sparseIntArray.put(R.layout.item_favorite_video, 232);
-        sparseIntArray.put(R.layout.item_feature_classify, 233);
-        sparseIntArray.put(R.layout.item_feature_ringtone, 234);
-        sparseIntArray.put(R.layout.item_find_music, 235);
-        sparseIntArray.put(R.layout.item_find_ranking, 236);
-        sparseIntArray.put(R.layout.item_find_ranking_layout, 237);
-        sparseIntArray.put(R.layout.item_for_every_one_theme, 238);
-        sparseIntArray.put(R.layout.item_free_home_vp_layout, 239);
-        sparseIntArray.put(R.layout.item_free_hot, 240);
-        sparseIntArray.put(R.layout.item_free_hot_tab, 241);
-        sparseIntArray.put(R.layout.item_home_banner_detail, 242);
-        sparseIntArray.put(R.layout.item_home_fragment, 243);
-        sparseIntArray.put(R.layout.item_home_item_tag_layout, 244);
-        sparseIntArray.put(R.layout.item_home_ring, 245);
-        sparseIntArray.put(R.layout.item_home_ringtone_type, 246);
-        sparseIntArray.put(R.layout.item_home_top_layout, 247);
-        sparseIntArray.put(R.layout.item_home_vp_layout, 248);
-        sparseIntArray.put(R.layout.item_hot_ringtone, 249);
+        layoutIndexes.put(R.layout.fragment_search, 201);
+        layoutIndexes.put(R.layout.fragment_search_recommend, 202);
+        layoutIndexes.put(R.layout.fragment_search_result, 203);
+        layoutIndexes.put(R.layout.fragment_search_ring, 204);
+        layoutIndexes.put(R.layout.fragment_search_video, 205);
+        layoutIndexes.put(R.layout.fragment_settings, 206);
+        layoutIndexes.put(R.layout.fragment_show_rank, 207);
+        layoutIndexes.put(R.layout.fragment_singer, 208);
+        layoutIndexes.put(R.layout.fragment_tab_tools, 209);
+        layoutIndexes.put(R.layout.fragment_tab_weather, 210);
+        layoutIndexes.put(R.layout.fragment_theme, 211);
+        layoutIndexes.put(R.layout.fragment_tiktok, 212);
+        layoutIndexes.put(R.layout.fragment_top_classify, 213);
+        layoutIndexes.put(R.layout.fragment_top_cscy_free_ringtones, 214);
+        layoutIndexes.put(R.layout.fragment_trend_detail, 215);
+        layoutIndexes.put(R.layout.fragment_trend_list, 216);
+        layoutIndexes.put(R.layout.fragment_video, 217);
+        layoutIndexes.put(R.layout.fragment_video_ringtone_list, 218);
+        layoutIndexes.put(R.layout.fragment_video_ringtone_list_detail, 219);
+        layoutIndexes.put(R.layout.fragment_xree_ring, 220);
+        layoutIndexes.put(R.layout.head_view_home_fragment, 221);
+        layoutIndexes.put(R.layout.home_tab_layout, 222);
+        layoutIndexes.put(R.layout.include_splash_layout_loading, 223);
+        layoutIndexes.put(R.layout.include_title_bar, 224);
+        layoutIndexes.put(R.layout.include_title_bar_white, 225);
+        layoutIndexes.put(R.layout.item_agreement, 226);
+        layoutIndexes.put(R.layout.item_bell_list, 227);
+        layoutIndexes.put(R.layout.item_call_video, 228);
+        layoutIndexes.put(R.layout.item_csyzm_classify_tab_child_tab, 229);
+        layoutIndexes.put(R.layout.item_csyzm_rank_tab_child, 230);
+        layoutIndexes.put(R.layout.item_current_ring, 231);
+        layoutIndexes.put(R.layout.item_favorite_video, 232);
+        layoutIndexes.put(R.layout.item_feature_classify, 233);
+        layoutIndexes.put(R.layout.item_feature_ringtone, 234);
+        layoutIndexes.put(R.layout.item_find_music, 235);
+        layoutIndexes.put(R.layout.item_find_ranking, 236);
+        layoutIndexes.put(R.layout.item_find_ranking_layout, 237);
+        layoutIndexes.put(R.layout.item_for_every_one_theme, 238);
+        layoutIndexes.put(R.layout.item_free_home_vp_layout, 239);
+        layoutIndexes.put(R.layout.item_free_hot, 240);
+        layoutIndexes.put(R.layout.item_free_hot_tab, 241);
+        layoutIndexes.put(R.layout.item_home_banner_detail, 242);
+        layoutIndexes.put(R.layout.item_home_fragment, 243);
+        layoutIndexes.put(R.layout.item_home_item_tag_layout, 244);
+        layoutIndexes.put(R.layout.item_home_ring, 245);
+        layoutIndexes.put(R.layout.item_home_ringtone_type, 246);
+        layoutIndexes.put(R.layout.item_home_top_layout, 247);
+        layoutIndexes.put(R.layout.item_home_vp_layout, 248);
+        layoutIndexes.put(R.layout.item_hot_ringtone, 249);
         // Index 250 is the last one for createBinding201To250, since 249 / 50 = 4.
-        sparseIntArray.put(R.layout.item_img, 250);
+        layoutIndexes.put(R.layout.item_img, 250);
         // Index 251 starts the last bucket, since 250 / 50 = 5.
-        sparseIntArray.put(R.layout.item_language, 251);
-        sparseIntArray.put(R.layout.item_local_layout, 252);
-        sparseIntArray.put(R.layout.item_local_ring, 253);
-        sparseIntArray.put(R.layout.item_mine_vip, 254);
-        sparseIntArray.put(R.layout.item_more_sheet, 255);
-        sparseIntArray.put(R.layout.item_music_template, 256);
-        sparseIntArray.put(R.layout.item_qw_recently_ring, 257);
-        sparseIntArray.put(R.layout.item_qw_video_details, 258);
-        sparseIntArray.put(R.layout.item_ranking_music, 259);
-        sparseIntArray.put(R.layout.item_ranking_type, 260);
-        sparseIntArray.put(R.layout.item_recently_ring, 261);
-        sparseIntArray.put(R.layout.item_recently_ring2, 262);
-        sparseIntArray.put(R.layout.item_ring_bell, 263);
-        sparseIntArray.put(R.layout.item_ring_list, 264);
-        sparseIntArray.put(R.layout.item_ring_search_home, 265);
-        sparseIntArray.put(R.layout.item_ringtone_type_selector, 266);
-        sparseIntArray.put(R.layout.item_scene_layout, 267);
-        sparseIntArray.put(R.layout.item_search_discovered, 268);
-        sparseIntArray.put(R.layout.item_search_ring, 269);
-        sparseIntArray.put(R.layout.item_search_video, 270);
-        sparseIntArray.put(R.layout.item_set_charge_sing, 271);
-        sparseIntArray.put(R.layout.item_set_timer, 272);
-        sparseIntArray.put(R.layout.item_simple_list_text, 273);
-        sparseIntArray.put(R.layout.item_singer, 274);
-        sparseIntArray.put(R.layout.item_singer2, 275);
-        sparseIntArray.put(R.layout.item_singer_label, 276);
-        sparseIntArray.put(R.layout.item_singer_layout, 277);
-        sparseIntArray.put(R.layout.item_song_sheet, 278);
-        sparseIntArray.put(R.layout.item_tag, 279);
-        sparseIntArray.put(R.layout.item_theme, 280);
-        sparseIntArray.put(R.layout.item_theme_select_second, 281);
-        sparseIntArray.put(R.layout.item_top_classify, 282);
-        sparseIntArray.put(R.layout.item_trend_detail, 283);
-        sparseIntArray.put(R.layout.item_vip, 284);
-        sparseIntArray.put(R.layout.layout_list_empty_view, 285);
-        sparseIntArray.put(R.layout.local_ringtone_empty_layout, 286);
-        sparseIntArray.put(R.layout.more_bottom_sheet_dialog, 287);
-        sparseIntArray.put(R.layout.music_more_bottom_dialog, 288);
-        sparseIntArray.put(R.layout.play_bottom_sheet_dialog, 289);
-        sparseIntArray.put(R.layout.popupwindow_edit_ring_bill, 290);
-        sparseIntArray.put(R.layout.popupwindow_edit_ring_sheet, 291);
-        sparseIntArray.put(R.layout.popupwindow_ringtone_type_selector, 292);
-        sparseIntArray.put(R.layout.set_income_call_video_bottom_sheet_dialog, 293);
+        layoutIndexes.put(R.layout.item_language, 251);
+        layoutIndexes.put(R.layout.item_local_layout, 252);
+        layoutIndexes.put(R.layout.item_local_ring, 253);
+        layoutIndexes.put(R.layout.item_mine_vip, 254);
+        layoutIndexes.put(R.layout.item_more_sheet, 255);
+        layoutIndexes.put(R.layout.item_music_template, 256);
+        layoutIndexes.put(R.layout.item_qw_recently_ring, 257);
+        layoutIndexes.put(R.layout.item_qw_video_details, 258);
+        layoutIndexes.put(R.layout.item_ranking_music, 259);
+        layoutIndexes.put(R.layout.item_ranking_type, 260);
+        layoutIndexes.put(R.layout.item_recently_ring, 261);
+        layoutIndexes.put(R.layout.item_recently_ring2, 262);
+        layoutIndexes.put(R.layout.item_ring_bell, 263);
+        layoutIndexes.put(R.layout.item_ring_list, 264);
+        layoutIndexes.put(R.layout.item_ring_search_home, 265);
+        layoutIndexes.put(R.layout.item_ringtone_type_selector, 266);
+        layoutIndexes.put(R.layout.item_scene_layout, 267);
+        layoutIndexes.put(R.layout.item_search_discovered, 268);
+        layoutIndexes.put(R.layout.item_search_ring, 269);
+        layoutIndexes.put(R.layout.item_search_video, 270);
+        layoutIndexes.put(R.layout.item_set_charge_sing, 271);
+        layoutIndexes.put(R.layout.item_set_timer, 272);
+        layoutIndexes.put(R.layout.item_simple_list_text, 273);
+        layoutIndexes.put(R.layout.item_singer, 274);
+        layoutIndexes.put(R.layout.item_singer2, 275);
+        layoutIndexes.put(R.layout.item_singer_label, 276);
+        layoutIndexes.put(R.layout.item_singer_layout, 277);
+        layoutIndexes.put(R.layout.item_song_sheet, 278);
+        layoutIndexes.put(R.layout.item_tag, 279);
+        layoutIndexes.put(R.layout.item_theme, 280);
+        layoutIndexes.put(R.layout.item_theme_select_second, 281);
+        layoutIndexes.put(R.layout.item_top_classify, 282);
+        layoutIndexes.put(R.layout.item_trend_detail, 283);
+        layoutIndexes.put(R.layout.item_vip, 284);
+        layoutIndexes.put(R.layout.layout_list_empty_view, 285);
+        layoutIndexes.put(R.layout.local_ringtone_empty_layout, 286);
+        layoutIndexes.put(R.layout.more_bottom_sheet_dialog, 287);
+        layoutIndexes.put(R.layout.music_more_bottom_dialog, 288);
+        layoutIndexes.put(R.layout.play_bottom_sheet_dialog, 289);
+        layoutIndexes.put(R.layout.popupwindow_edit_ring_bill, 290);
+        layoutIndexes.put(R.layout.popupwindow_edit_ring_sheet, 291);
+        layoutIndexes.put(R.layout.popupwindow_ringtone_type_selector, 292);
+        layoutIndexes.put(R.layout.set_income_call_video_bottom_sheet_dialog, 293);
         // 294 is the highest index. A layout appended after this entry as 295 would still route to
         // createBinding251To294, since (295 - 1) / 50 = 5. It would then hit that method's default
         // and yield null until a case 295 is added. An index of 301 would reach the default of the
         // bucket switch in getDataBinder instead.
-        sparseIntArray.put(R.layout.tab_home_title, 294);
+        layoutIndexes.put(R.layout.tab_home_title, 294);
     }
 
     /**
@@ -967,15 +966,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * lazy-initialisation reason as LayoutIdLookup.
      */
     private static class BrIdLookup {
-        static final SparseArray brNames;
+        static final SparseArray<String> brNames;
 
         static {
             // A capacity of 1 is enough, because the only id this mapper names is 0.
-            SparseArray sparseArray = new SparseArray(1);
-            brNames = sparseArray;
+            brNames = new SparseArray<>(1);
             // Id 0 maps to "_all". No other BR id is registered here, so every other id converts
             // to null.
-            sparseArray.put(0, "_all");
+            brNames.put(0, "_all");
         }
     }
 
@@ -985,12 +983,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * here.
      */
     @Override
-    public List collectDependencies() {
+    public List<DataBinderMapper> collectDependencies() {
         // Sized for the single dependency.
-        ArrayList arrayList = new ArrayList(1);
+        ArrayList<DataBinderMapper> dependencies = new ArrayList<>(1);
         // A new instance is created on each call; this class keeps no reference to it.
-        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        return arrayList;
+        dependencies.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return dependencies;
     }
 
     /**
@@ -998,9 +996,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * null for a missing key.
      */
     @Override
-    public String convertBrIdToString(int i) {
+    public String convertBrIdToString(int localId) {
         // The first access to BrIdLookup here is what runs its static block.
-        return (String) BrIdLookup.brNames.get(i);
+        return BrIdLookup.brNames.get(localId);
     }
 
     /**
@@ -2647,14 +2645,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public int getLayoutId(String tag) {
         // Boxed, so that a missing key can be told apart from a stored value; it is unboxed only
         // after the null test.
-        Integer it;
+        Integer layoutId;
         // The null test on tag short-circuits before the map is touched, so a null tag never
         // triggers building the 294-entry map. An unknown tag yields a null Integer, and that is
         // also turned into 0 instead of being unboxed.
-        if (tag == null || (it = (Integer) LayoutIdLookup.layoutIdByTag.get(tag)) == null) {
+        if (tag == null || (layoutId = LayoutIdLookup.layoutIdByTag.get(tag)) == null) {
             return 0;
         }
-        return it.intValue();
+        return layoutId.intValue();
     }
 
     /**
