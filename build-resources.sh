@@ -38,7 +38,7 @@ done
 aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk -J "$T/generated-sources/r" \
     --extra-packages "$(IFS=:; echo "${packages[*]}")" -F "$T/resources.ap_"
-# The app's R is the hand-written com.obsadex.ringelves.R over the first commit's tables.
+# The app's R is the hand-written com.obsadex.ringelves.R over its tables R$id and R$layout.
 rm "$T/generated-sources/r/com/obsadex/ringelves/R.java"
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF

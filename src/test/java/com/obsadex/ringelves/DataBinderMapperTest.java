@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 8 to 10: the app's mapper binds its layouts, maps root tags back, and joins the merged mapper. */
+/** The app's mapper binds its layouts, maps root tags back, and joins the merged mapper. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: the id tables compile and read their values at run time, and the names match the resources. */
+/** The id tables compile and read their values at run time, and the names match the resources. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceTablesTest {
 
@@ -42,7 +42,7 @@ public class ResourceTablesTest {
     @Test
     public void tablesReadTheirValuesAtRunTime() {
         assertEquals(3595, com.jallenia.junk.R$layout.class.getDeclaredFields().length);
-        // One field from each of the six pieces merged into the one class.
+        // One field from each of the six parts of the class.
         assertEquals(2131562026, com.jallenia.junk.R$layout.layoutRes2131562026);
         assertEquals(2131563644, com.jallenia.junk.R$layout.layoutId2131563644);
         assertEquals(2131561259, com.jallenia.junk.R$layout.layoutId2131561259);

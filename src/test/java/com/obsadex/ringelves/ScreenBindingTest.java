@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 to 7: each screen's first-commit Impl binds its inflated layout as the runtime would. */
+/** Each screen's Impl binds its inflated layout as the runtime would. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBindingTest {
 
